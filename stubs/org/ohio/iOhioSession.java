@@ -2,4 +2,5 @@
 package org.ohio;
 
 public interface iOhioSession {
+  void registerSessionListener( iOhioSessionListener listener );
 }

@@ -9,6 +9,7 @@ import hob.te.SoulListener;
 
 import org.ohio.iOhioException;
 import org.ohio.iOhioPosition;
+import org.ohio.iOhioScreenListener;
 
 /**
  * Turns presentation-space updates into OHIO screen events and clears the cached buffers whenever
@@ -26,6 +27,22 @@ public class OhioScreenImpl implements PSListener, SoulListener {
   protected char[] fieldBuffer;
   protected char[] colorBuffer;
   protected char[] hobBuffer;
+
+  /**
+   * Registers this object as PS-listener of the Comm and as Soul-listener.
+   */
+  public OhioScreenImpl( Soul soul ) throws iOhioException
+  {
+    this.soul = soul;
+    ohioScrSupport = new OhioScreenSupport();
+    getComm();
+    soul.addSoulListener( this );
+  }
+
+  public void registerScreenListener( iOhioScreenListener listener )
+  {
+    ohioScrSupport.addOhioScreenListener( listener );
+  }
 
   /**
    * Hole eine neues Objekt der Klasse iOhioPosition.

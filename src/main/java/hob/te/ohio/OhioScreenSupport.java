@@ -13,6 +13,15 @@ public class OhioScreenSupport {
   private Vector listeners;
 
   /**
+   * Registers an iOhioScreenListener for the screen events.
+   */
+  public synchronized void addOhioScreenListener( iOhioScreenListener l )
+  {
+    if( listeners == null ) listeners = new Vector();
+    listeners.addElement( l );
+  }
+
+  /**
    * Fires the notification method <b>onScreenChanged</b> of every
    * iOhioScreenListener Object in <b>listeners</b> with arguments according
    * the arguments of this method.

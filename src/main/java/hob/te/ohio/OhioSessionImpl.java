@@ -15,6 +15,7 @@ import java.util.ResourceBundle;
 
 import org.ohio.iOhioException;
 import org.ohio.iOhioSession;
+import org.ohio.iOhioSessionListener;
 
 public class OhioSessionImpl implements CommListener, SoulListener, iOhioSession {
 
@@ -89,6 +90,27 @@ public class OhioSessionImpl implements CommListener, SoulListener, iOhioSession
 
     init_1( panesess.lPanel, configRes, sessName );
     init_2();
+  }
+
+  /**
+   * Opens a session of the launcher by name, without a PaneSess.
+   */
+  public OhioSessionImpl( PaneLaunch panelaunch, String configRes, String sessName) throws iOhioException {
+    init_1( panelaunch, configRes, sessName );
+  }
+
+  public void registerSessionListener( iOhioSessionListener listener ) {
+    ohioSessSupport.addOhioSessionListener( listener );
+  }
+
+  /**
+   * Creates the screen on the first call; without a PaneSess it returns null.
+   */
+  public OhioScreenImpl getScreen() throws iOhioException {
+    if( ohioScreen == null && panesess != null ) {
+      ohioScreen = new OhioScreenImpl( getSoul() );
+    }
+    return ohioScreen;
   }
 
   /**

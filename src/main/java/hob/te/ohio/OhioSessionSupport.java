@@ -12,6 +12,17 @@ public class OhioSessionSupport {
   private Vector listeners;
 
   /**
+   * Registers an iOhioSessionListener for the session events.
+   */
+  public synchronized void addOhioSessionListener( iOhioSessionListener l ){
+    if( listeners == null )
+    {
+      listeners = new Vector();
+    }
+    listeners.addElement( l );
+  }
+
+  /**
    * Fires the notification method onSessionChanged() on every
    * registered iOhioSessionListener Object in <this.listeners> 
    * 
