@@ -32,6 +32,11 @@ public final class OhioPositionImpl implements iOhioPosition {
     return true;
   }
 
+  public final int hashCode()
+  {
+    return 31 * getRow() + getColumn();
+  }
+
   // iOhioPosition implementation
 
   public synchronized int getRow()
