@@ -36,22 +36,22 @@ public class OhioExample {
 
     BufferedReader in = new BufferedReader( new InputStreamReader( System.in ) );
     for( String line; ( line = in.readLine() ) != null; ) {
-      String[] w = line.trim().split( "\\s+" );
-      String name = w.length > 1 ? w[1] : null;
-      boolean client = w[w.length - 1].equals( "client" );
+      String[] words = line.trim().split( "\\s+" );
+      String name = words.length > 1 ? words[1] : null;
+      boolean client = words[words.length - 1].equals( "client" );
       try {
-        switch( w[0] ) {
+        switch( words[0] ) {
           case "open": opened( new OhioSessionImpl( paneSess, null, name ), name ); break;
           case "find": opened( new OhioSessionImpl( paneLaunch, null, name ), name ); break;
-          case "comm": comm.fireCommEvent( Integer.parseInt( w[1] ), 0 ); break;
-          case "soul": soul.fireSoulNotify( Integer.parseInt( w[1] ), null ); break;
+          case "comm": comm.fireCommEvent( Integer.parseInt( words[1] ), 0 ); break;
+          case "soul": soul.fireSoulNotify( Integer.parseInt( words[1] ), null ); break;
           case "area":
-            comm.firePSEvent( new PSEvent( PSEvent.AREA_INVALID, Integer.parseInt( w[1] ),
-                                           Integer.parseInt( w[2] ), client ) );
+            comm.firePSEvent( new PSEvent( PSEvent.AREA_INVALID, Integer.parseInt( words[1] ),
+                                           Integer.parseInt( words[2] ), client ) );
             break;
           default:
-            if( KINDS.containsKey( w[0] ) )
-              comm.firePSEvent( new PSEvent( KINDS.get( w[0] ), 0, 0, client ) );
+            if( KINDS.containsKey( words[0] ) )
+              comm.firePSEvent( new PSEvent( KINDS.get( words[0] ), 0, 0, client ) );
         }
       } catch( iOhioException e ) {
         System.out.println( "error: " + e.getMessage() );
